@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 public class pojie {
 	/**
-	 * Wraps four labels in HTML font tags of different colours and passes the joined markup to
-	 * Toast.makeText.
+	 * Wraps four labels in HTML font tags of different colours and shows the joined markup as one
+	 * long toast.
 	 */
 	public static void cstc(Context mContext) {
 		String resName = "";
@@ -21,7 +21,7 @@ public class pojie {
 		String msg = resName + otherResName + formulaName + determineName;
 
 		// A duration of 1 equals Toast.LENGTH_LONG.
-		Toast.makeText(mContext, Html.fromHtml(msg), 1);
+		Toast.makeText(mContext, Html.fromHtml(msg), 1).show();
 		msg = resName + otherResName + formulaName + determineName;
 	}
 }
