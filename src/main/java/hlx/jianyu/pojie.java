@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 public class pojie {
 	/**
-	 * Wraps four labels in HTML font tags of different colours and shows the joined markup as one
-	 * long toast.
+	 * Wraps four labels in HTML font tags of different colours and passes the joined markup to
+	 * Toast.makeText, then shows the long toast it makes.
 	 */
 	public static void cstc(Context mContext) {
 		String resName = "";
@@ -20,8 +20,6 @@ public class pojie {
 		determineName = "<font color='#F801EA'>" + determineName + "</font>";
 		String msg = resName + otherResName + formulaName + determineName;
 
-		// A duration of 1 equals Toast.LENGTH_LONG.
-		Toast.makeText(mContext, Html.fromHtml(msg), 1).show();
-		msg = resName + otherResName + formulaName + determineName;
+		Toast.makeText(mContext, Html.fromHtml(msg), Toast.LENGTH_LONG).show();
 	}
 }
