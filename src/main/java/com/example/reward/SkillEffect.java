@@ -62,7 +62,7 @@ public class SkillEffect {
                 if (skillEffect.skillEffects[i][0] > 0) {
                     desc = desc + TextFormat.getItemName(null, skillEffect.skillEffects[i][0], player) + "/#X" + skillEffect.skillEffects[i][1] + "/*";
                 }
-                i = (byte) (byte) (i + 1);
+                i = (byte) (i + 1);
             }
             desc = desc + "/&";
         }
@@ -70,50 +70,50 @@ public class SkillEffect {
             desc = desc + "/&";
             // Zero bonuses are skipped, so the "<= 0" test below only selects "-" for negatives;
             // the magnitude follows the sign, so -15 prints as "-15".
-            if (skillEffect.attributeBonuses[0] != (short) 0) {
+            if (skillEffect.attributeBonuses[0] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(0) +
-                        "/$" + (skillEffect.attributeBonuses[0] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[0]) + "/";
+                        "/$" + (skillEffect.attributeBonuses[0] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[0]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[1] != (short) 0) {
+            if (skillEffect.attributeBonuses[1] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(1) +
-                        "/$" + (skillEffect.attributeBonuses[1] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[1]) + "/";
+                        "/$" + (skillEffect.attributeBonuses[1] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[1]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[2] != (short) 0) {
+            if (skillEffect.attributeBonuses[2] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(2) +
-                        "/$" + (skillEffect.attributeBonuses[2] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[2]) + "/";
+                        "/$" + (skillEffect.attributeBonuses[2] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[2]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[3] != (short) 0) {
+            if (skillEffect.attributeBonuses[3] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(3) +
-                        "/$" + (skillEffect.attributeBonuses[3] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[3]) + "/";
+                        "/$" + (skillEffect.attributeBonuses[3] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[3]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[4] != (short) 0) {
+            if (skillEffect.attributeBonuses[4] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(4) + "/$" +
-                        (skillEffect.attributeBonuses[4] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[4]) + "/";
+                        (skillEffect.attributeBonuses[4] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[4]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
@@ -122,11 +122,11 @@ public class SkillEffect {
             }
             // Values below 10 get a "0." prefix, so 7 prints as "+0.7", 25 as "+2.5" and -25 as
             // "-2.5".
-            if (skillEffect.attributeBonuses[5] != (short) 0) {
+            if (skillEffect.attributeBonuses[5] != 0) {
                 count = (byte) (count + 1);
                 // stored in tenths, shown with one decimal place
                 desc = desc + skillEffect.getAttributeName(5) + "/$" +
-                        (skillEffect.attributeBonuses[5] <= (short) 0 ? "-" : "+") + (
+                        (skillEffect.attributeBonuses[5] <= 0 ? "-" : "+") + (
                         Math.abs(skillEffect.attributeBonuses[5]) < 10 ? new StringBuilder(String.valueOf("0.")).append(Math.abs(skillEffect.attributeBonuses[5])).toString() :
                         new StringBuilder(String.valueOf(Math.abs(skillEffect.attributeBonuses[5]) / 10)).append(".").append(Math.abs(skillEffect.attributeBonuses[5]) % 10).toString()) + "/";
                 if (count % 1 == 0) {
@@ -135,20 +135,20 @@ public class SkillEffect {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[6] != (short) 0) {
+            if (skillEffect.attributeBonuses[6] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(6) + "/$" +
-                        (skillEffect.attributeBonuses[6] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[6]) + "/";
+                        (skillEffect.attributeBonuses[6] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[6]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
                     desc = desc + " ";
                 }
             }
-            if (skillEffect.attributeBonuses[7] != (short) 0) {
+            if (skillEffect.attributeBonuses[7] != 0) {
                 count = (byte) (count + 1);
                 desc = desc + skillEffect.getAttributeName(7) + "/$" +
-                        (skillEffect.attributeBonuses[7] <= (short) 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[7]) + "/";
+                        (skillEffect.attributeBonuses[7] <= 0 ? "-" : "+") + Math.abs(skillEffect.attributeBonuses[7]) + "/";
                 if (count % 1 == 0) {
                     desc = desc + "&";
                 } else {
